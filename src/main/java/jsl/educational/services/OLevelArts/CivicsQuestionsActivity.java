@@ -1,0 +1,202 @@
+package jsl.educational.services.OLevelArts;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Lists the civics papers. Each click handler starts CivicsQuestionViewerActivity with a code
+ * naming one paper.
+ */
+public class CivicsQuestionsActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Remove notification bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.civics_questions_layout);
+
+        //Activate Menu bar as Support bar in this page
+        Toolbar tool_bar = (Toolbar)findViewById(R.id.tool_bar);
+        setSupportActionBar(tool_bar);
+
+        //Activate 'up' button in the action bar
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+
+        //INITIALIZE MOBILE ADS WITH THE APP ID
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        //LOAD AD BANNER INTO VARIABLE
+        AdView mAdView = (AdView) findViewById(R.id.banner_ad);
+
+        //BUILD AD REQUEST
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        //DISPLAY AD VIA VARIABLE
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * No shown code calls these handlers. public void name(View) is the form android:onClick
+     * requires, so a renamed handler must also be renamed in any layout that names it.
+     */
+    public void click_civics_question_2006(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        // The value must match a case in CivicsQuestionViewerActivity. An unmatched value silently
+        // opens the 2017 paper instead.
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2006");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2007(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2007");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2008(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2008");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2009_sch(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2009_sch");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2010_sch(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2010_sch");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2011_sch(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2011_sch");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2012_sch(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2012_sch");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2013_pvt(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2013_pvt");
+        startActivity(intent);
+    }
+
+    /**
+     * The 2014 and 2015 years each have two papers, the plain one and the "_pvt" one. Both codes
+     * must stay distinct.
+     */
+    public void click_civics_question_2014_pvt(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2014_pvt");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2014(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2014");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2015_pvt(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2015_pvt");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2015(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2015");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2016(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2016");
+        startActivity(intent);
+    }
+
+    public void click_civics_question_2017(View v) {
+        Intent intent = new Intent(this, CivicsQuestionViewerActivity.class);
+        intent.putExtra("VIEW_REQUEST", "view_civics_question_2017");
+        startActivity(intent);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menubar_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Tapping up and any item not listed below reach the final else.
+        int id = item.getItemId();
+
+        if (id == R.id.menu_home) {
+            startActivity(new Intent(this, HomeActivity.class));
+        }
+
+        else if (id == R.id.menu_history) {
+            startActivity(new Intent(this, HistoryActivity.class));
+        }
+
+        else if (id == R.id.menu_english) {
+            startActivity(new Intent(this, EnglishActivity.class));
+        }
+
+        else if (id == R.id.menu_civics) {
+            startActivity(new Intent(this, CivicsActivity.class));
+        }
+
+        else if (id == R.id.menu_geography) {
+            startActivity(new Intent(this, GeographyActivity.class));
+        }
+
+        else if (id == R.id.menu_kiswahili) {
+            startActivity(new Intent(this, KiswahiliActivity.class));
+        }
+
+        else if (id == R.id.menu_team) {
+            startActivity(new Intent(this, TeamActivity.class));
+        }
+
+        else if (id == R.id.menu_more_apps) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Publisher")));
+        }
+
+        else {
+            // Unlike the viewer, which goes back to this list, this fallback returns to
+            // CivicsActivity.
+            startActivity(new Intent(this, CivicsActivity.class));
+        }
+
+        return true;
+    }
+}
