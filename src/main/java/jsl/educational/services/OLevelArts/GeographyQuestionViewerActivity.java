@@ -1,0 +1,149 @@
+package jsl.educational.services.OLevelArts;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.WindowManager;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows one geography question paper, chosen by the "VIEW_REQUEST" extra that GeographyQuestionsActivity
+ * sends, as a PDF loaded from the app's assets.
+ */
+public class GeographyQuestionViewerActivity extends AppCompatActivity {
+
+    PDFView pdfFile;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Remove notification bar
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        setContentView(R.layout.geography_question_viewer_layout);
+
+        pdfFile = (PDFView)findViewById(R.id.geography_question_viwer);
+
+        String requestCode = getIntent().getStringExtra("VIEW_REQUEST");
+
+        // The asset name is the code without "view_" plus ".pdf".
+        switch (requestCode) {
+            case "view_geography_question_2007":
+                pdfFile.fromAsset("geography_question_2007.pdf").spacing(5).load();
+                break;
+
+            case "view_geography_question_2008":
+                pdfFile.fromAsset("geography_question_2008.pdf").spacing(5).load();
+                break;
+
+            case "view_geography_question_2009_sch":
+                pdfFile.fromAsset("geography_question_2009_sch.pdf").spacing(5).load();
+                break;
+
+            case "view_geography_question_2010_pvt":
+                pdfFile.fromAsset("geography_question_2010_pvt.pdf").spacing(5).load();
+                break;
+
+            case "view_geography_question_2011_sch":
+                pdfFile.fromAsset("geography_question_2011_sch.pdf").spacing(5).load();
+                break;
+
+            case "view_geography_question_2012_sch":
+                pdfFile.fromAsset("geography_question_2012_sch.pdf").spacing(5).load();
+                break;
+
+            case "view_geography_question_2013_sch":
+                pdfFile.fromAsset("geography_question_2013_sch.pdf").spacing(5).load();
+                break;
+
+            // Any code not listed above falls back to the newest paper, 2013_sch.
+            default:
+                pdfFile.fromAsset("geography_question_2013_sch.pdf").spacing(5).load();
+        }
+
+        //Activate Menu bar as Support bar in this page
+        Toolbar tool_bar = (Toolbar)findViewById(R.id.tool_bar);
+        setSupportActionBar(tool_bar);
+
+        //Activate 'up' button in the action bar
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        }
+
+        //INITIALIZE MOBILE ADS WITH THE APP ID
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+        //LOAD AD BANNER INTO VARIABLE
+        AdView mAdView = (AdView) findViewById(R.id.banner_ad);
+
+        //BUILD AD REQUEST
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        //DISPLAY AD VIA VARIABLE
+        mAdView.loadAd(adRequest);
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menubar_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Tapping up and any unlisted item fall through to the final else.
+        int id = item.getItemId();
+
+        if (id == R.id.menu_home) {
+            startActivity(new Intent(this, HomeActivity.class));
+        }
+
+        else if (id == R.id.menu_history) {
+            startActivity(new Intent(this, HistoryActivity.class));
+        }
+
+        else if (id == R.id.menu_english) {
+            startActivity(new Intent(this, EnglishActivity.class));
+        }
+
+        else if (id == R.id.menu_civics) {
+            startActivity(new Intent(this, CivicsActivity.class));
+        }
+
+        else if (id == R.id.menu_geography) {
+            startActivity(new Intent(this, GeographyActivity.class));
+        }
+
+        else if (id == R.id.menu_kiswahili) {
+            startActivity(new Intent(this, KiswahiliActivity.class));
+        }
+
+        else if (id == R.id.menu_team) {
+            startActivity(new Intent(this, TeamActivity.class));
+        }
+
+        else if (id == R.id.menu_more_apps) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Publisher")));
+        }
+
+        else {
+            // The fallback returns to GeographyQuestionsActivity.
+            startActivity(new Intent(this, GeographyQuestionsActivity.class));
+        }
+
+        return true;
+    }
+}

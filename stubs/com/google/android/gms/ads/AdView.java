@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's AdView (com.google.android.gms:play-services-ads is not served):
+// an empty banner view; loading an ad fetches and shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}
