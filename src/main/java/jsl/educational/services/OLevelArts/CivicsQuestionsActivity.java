@@ -54,7 +54,7 @@ public class CivicsQuestionsActivity extends AppCompatActivity {
     }
 
     /**
-     * No shown code calls these handlers. public void name(View) is the form android:onClick
+     * The layout's buttons call these handlers. public void name(View) is the form android:onClick
      * requires, so a renamed handler must also be renamed in any layout that names it.
      */
     public void click_civics_question_2006(View v) {
