@@ -51,9 +51,13 @@ public class Launcher {
 
     /** Starts an activity of the app by its class name, with the extra VIEW_REQUEST if given. */
     static Activity open(String activity, String viewRequest) throws Exception {
+        return open(intent(activity, viewRequest));
+    }
+
+    static Intent intent(String activity, String viewRequest) {
         Application app = RuntimeEnvironment.getApplication();
-        return open(new Intent().setClassName(app, app.getPackageName() + "." + activity)
-                .putExtra("VIEW_REQUEST", viewRequest));
+        return new Intent().setClassName(app, app.getPackageName() + "." + activity)
+                .putExtra("VIEW_REQUEST", viewRequest);
     }
 
     /** What an activity started last: the short name of an activity, or an action and its data. */

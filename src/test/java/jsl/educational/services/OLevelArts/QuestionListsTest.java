@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -32,7 +33,7 @@ public class QuestionListsTest {
             assertEquals(papers[i], views.size());
             for (Button view : views) {
                 view.performClick();
-                android.content.Intent intent = shadowOf(list).getNextStartedActivity();
+                Intent intent = shadowOf(list).getNextStartedActivity();
                 assertEquals("." + SUBJECTS[i] + "QuestionViewerActivity",
                         intent.getComponent().getShortClassName());
                 assertEquals("view_" + SUBJECTS[i].toLowerCase() + "_question_"

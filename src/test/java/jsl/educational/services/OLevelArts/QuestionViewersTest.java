@@ -39,9 +39,8 @@ public class QuestionViewersTest {
                 assertEquals(intent.getStringExtra("VIEW_REQUEST").substring("view_".length()),
                         shownPaper(intent));
             }
-            assertEquals(NEWEST[i], shownPaper(new Intent().setClassName(list,
-                    list.getPackageName() + "." + subject + "QuestionViewerActivity")
-                    .putExtra("VIEW_REQUEST", "view_unknown")));
+            assertEquals(NEWEST[i], shownPaper(
+                    Launcher.intent(subject + "QuestionViewerActivity", "view_unknown")));
         }
     }
 
