@@ -32,7 +32,7 @@ public class CivicsQuestionViewerActivity extends AppCompatActivity {
 
         setContentView(R.layout.civics_question_viewer_layout);
 
-        pdfFile = (PDFView)findViewById(R.id.civics_question_viwer);
+        pdfFile = findViewById(R.id.civics_question_viwer);
 
         // The launching intent must carry this extra. getStringExtra returns null when it is
         // missing, and a switch on a null String throws NullPointerException.
@@ -106,7 +106,7 @@ public class CivicsQuestionViewerActivity extends AppCompatActivity {
         }
 
         //Activate Menu bar as Support bar in this page
-        Toolbar tool_bar = (Toolbar)findViewById(R.id.tool_bar);
+        Toolbar tool_bar = findViewById(R.id.tool_bar);
         // getSupportActionBar below returns this toolbar only after this call.
         setSupportActionBar(tool_bar);
 
@@ -120,7 +120,7 @@ public class CivicsQuestionViewerActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //LOAD AD BANNER INTO VARIABLE
-        AdView mAdView = (AdView) findViewById(R.id.banner_ad);
+        AdView mAdView = findViewById(R.id.banner_ad);
 
         //BUILD AD REQUEST
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -31,7 +31,7 @@ public class EnglishQuestionsActivity extends AppCompatActivity {
         setContentView(R.layout.english_questions_layout);
 
         //Activate Menu bar as Support bar in this page
-        Toolbar tool_bar = (Toolbar)findViewById(R.id.tool_bar);
+        Toolbar tool_bar = findViewById(R.id.tool_bar);
         setSupportActionBar(tool_bar);
 
         //Activate 'up' button in the action bar
@@ -44,7 +44,7 @@ public class EnglishQuestionsActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //LOAD AD BANNER INTO VARIABLE
-        AdView mAdView = (AdView) findViewById(R.id.banner_ad);
+        AdView mAdView = findViewById(R.id.banner_ad);
 
         //BUILD AD REQUEST
         AdRequest adRequest = new AdRequest.Builder().build();

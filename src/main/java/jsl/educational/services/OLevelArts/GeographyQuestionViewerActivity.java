@@ -32,7 +32,7 @@ public class GeographyQuestionViewerActivity extends AppCompatActivity {
 
         setContentView(R.layout.geography_question_viewer_layout);
 
-        pdfFile = (PDFView)findViewById(R.id.geography_question_viwer);
+        pdfFile = findViewById(R.id.geography_question_viwer);
 
         String requestCode = getIntent().getStringExtra("VIEW_REQUEST");
 
@@ -72,7 +72,7 @@ public class GeographyQuestionViewerActivity extends AppCompatActivity {
         }
 
         //Activate Menu bar as Support bar in this page
-        Toolbar tool_bar = (Toolbar)findViewById(R.id.tool_bar);
+        Toolbar tool_bar = findViewById(R.id.tool_bar);
         setSupportActionBar(tool_bar);
 
         //Activate 'up' button in the action bar
@@ -85,7 +85,7 @@ public class GeographyQuestionViewerActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //LOAD AD BANNER INTO VARIABLE
-        AdView mAdView = (AdView) findViewById(R.id.banner_ad);
+        AdView mAdView = findViewById(R.id.banner_ad);
 
         //BUILD AD REQUEST
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -32,7 +32,7 @@ public class HistoryQuestionViewerActivity extends AppCompatActivity {
 
         setContentView(R.layout.history_question_viewer_layout);
 
-        pdfFile = (PDFView)findViewById(R.id.history_question_viwer);
+        pdfFile = findViewById(R.id.history_question_viwer);
 
         // A missing extra gives null here, and the switch below then throws NullPointerException.
         // Callers must always set it.
@@ -101,7 +101,7 @@ public class HistoryQuestionViewerActivity extends AppCompatActivity {
         }
 
         //Activate Menu bar as Support bar in this page
-        Toolbar tool_bar = (Toolbar)findViewById(R.id.tool_bar);
+        Toolbar tool_bar = findViewById(R.id.tool_bar);
         // getSupportActionBar below returns this toolbar only after this call.
         setSupportActionBar(tool_bar);
 
@@ -115,7 +115,7 @@ public class HistoryQuestionViewerActivity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         //LOAD AD BANNER INTO VARIABLE
-        AdView mAdView = (AdView) findViewById(R.id.banner_ad);
+        AdView mAdView = findViewById(R.id.banner_ad);
 
         //BUILD AD REQUEST
         AdRequest adRequest = new AdRequest.Builder().build();
