@@ -7,7 +7,6 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
@@ -160,8 +159,7 @@ public class KiswahiliQuestionsActivity extends AppCompatActivity {
   //Inflate the menu defined by menubar_menu file
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
-    MenuInflater inflater=getMenuInflater();
-    inflater.inflate(R.menu.menubar_menu, menu);
+    getMenuInflater().inflate(R.menu.menubar_menu, menu);
     return true;
   }
   // Implement what to do for the various cases
