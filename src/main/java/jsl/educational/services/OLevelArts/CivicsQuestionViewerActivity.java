@@ -113,7 +113,7 @@ public class CivicsQuestionViewerActivity extends AppCompatActivity {
         //Activate 'up' button in the action bar
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         //INITIALIZE MOBILE ADS WITH THE APP ID

@@ -37,7 +37,7 @@ public class CivicsQuestionsActivity extends AppCompatActivity {
         //Activate 'up' button in the action bar
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         //INITIALIZE MOBILE ADS WITH THE APP ID

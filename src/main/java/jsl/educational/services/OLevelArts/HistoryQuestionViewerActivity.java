@@ -108,7 +108,7 @@ public class HistoryQuestionViewerActivity extends AppCompatActivity {
         //Activate 'up' button in the action bar
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         //INITIALIZE MOBILE ADS WITH THE APP ID
